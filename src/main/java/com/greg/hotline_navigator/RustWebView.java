@@ -1,0 +1,4 @@
+package com.greg.hotline_navigator;
+
+public class RustWebView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX.
+package androidx.activity;
+
+public interface n_2 {
+}
