@@ -19,8 +19,8 @@ public final class AppCompatRegistrar implements LifecycleCallback {
         CompatDelegate registry = this.activity.getCompatDelegate();
         registry.install();
         // Consume the saved appcompat state between installing and creating the delegate
-        this.activity.stateController.registry.consumeRestoredState("androidx:appcompat");
+        Object state = this.activity.stateController.registry.consumeRestoredState("androidx:appcompat");
         // Keep create last: it must follow both install and the state read.
-        registry.create();
+        registry.create(state);
     }
 }

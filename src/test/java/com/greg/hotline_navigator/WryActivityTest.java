@@ -1,7 +1,5 @@
 package com.greg.hotline_navigator;
 
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
 
 public class WryActivityTest {
@@ -10,6 +8,6 @@ public class WryActivityTest {
         WryActivity activity = new WryActivity();
         activity.stateController.registry.put("androidx:appcompat", 1);
         activity.onCreate();
-        assertTrue(activity.getCompatDelegate().created && activity.stateController.registry.isEmpty());
+        org.junit.Assert.assertTrue(activity.getCompatDelegate().created && activity.getCompatDelegate().state.equals(1));
     }
 }
