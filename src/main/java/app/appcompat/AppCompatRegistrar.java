@@ -16,11 +16,11 @@ public final class AppCompatRegistrar implements LifecycleCallback {
 
     @Override
     public final void registerAppCompat(n_2 owner) {
-        CompatDelegate registry = this.activity.getCompatDelegate();
-        registry.install();
+        CompatDelegate delegate = this.activity.getCompatDelegate();
+        delegate.install();
         // Consume the saved appcompat state between installing and creating the delegate
         Object state = this.activity.stateController.registry.consumeRestoredState("androidx:appcompat");
         // Keep create last: it must follow both install and the state read.
-        registry.create(state);
+        delegate.create(state);
     }
 }
